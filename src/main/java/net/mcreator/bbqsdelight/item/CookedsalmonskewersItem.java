@@ -1,0 +1,46 @@
+package net.mcreator.bbqsdelight.item;
+
+import net.mcreator.bbqsdelight.init.BbqsdelightModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CookedsalmonskewersItem extends Item {
+	public CookedsalmonskewersItem() {
+		super(new Item.Properties().m_41491_(BbqsdelightModTabs.TAB_BBQ_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Once the superclass call is done, a true m_41619_ swaps itemstack for the new retval;
+	 * otherwise itemstack is returned.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42398_);
+		// Needs to run first, since the m_41619_ test depends on its effect on itemstack.
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player player = (Player) entity;
+				// retval goes to m_36176_ only when f_35937_ is false and m_36054_ does not accept
+				// it.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
