@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's packet buffer: the type only.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's registration event, posted on each mod event bus.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
