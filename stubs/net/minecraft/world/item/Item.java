@@ -35,7 +35,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+		private Rarity rarity;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {

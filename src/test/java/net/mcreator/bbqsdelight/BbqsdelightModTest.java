@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,8 +62,10 @@ class BbqsdelightModTest {
 	void modStartRegistersEveryItemInTheTab() throws IllegalAccessException {
 		List<Item> items = items();
 		assertEquals(16, items.size());
-		for (Item item : items)
+		for (Item item : items) {
 			assertSame(BbqsdelightModTabs.TAB_BBQ_DELIGHT, item.tab);
+			assertEquals(Rarity.COMMON, item.rarity);
+		}
 		ItemStack icon = BbqsdelightModTabs.TAB_BBQ_DELIGHT.m_6976_();
 		assertSame(BbqsdelightModItems.BEEFSKEWERS.get(), icon.item);
 		assertEquals(1, icon.count);
