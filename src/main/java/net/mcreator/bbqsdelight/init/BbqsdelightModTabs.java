@@ -2,7 +2,6 @@ package net.mcreator.bbqsdelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class BbqsdelightModTabs {
 			// is registered.
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BbqsdelightModItems.BEEFSKEWERS.get());
+				return new ItemStack(BbqsdelightModItems.BEEFSKEWERS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
